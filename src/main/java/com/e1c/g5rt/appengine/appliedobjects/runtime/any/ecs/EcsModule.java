@@ -1,0 +1,21 @@
+package com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs;
+
+import com.e1c.g5rt.appengine.core.runtime.api.EcsQualifier;
+import com.e1c.g5rt.appliedobjects.ecs.runtime.Ecs;
+import com.e1c.g5rt.appliedobjects.ecs.runtime.EcsFactory;
+
+import dagger.Module;
+import dagger.Provides;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+@Module
+public final class EcsModule {
+
+    @EcsQualifier
+    @Provides
+    public Ecs provideEcs(ScheduledExecutorService executor) {
+        return EcsFactory.createEcsWithExternalExecutorService(executor);
+    }
+
+}
