@@ -1,0 +1,19 @@
+// Stand-in for a platform module.
+package com.e1c.g5.i18n;
+
+import java.lang.reflect.Proxy;
+import java.text.MessageFormat;
+
+public final class LocalizableFactory {
+    private LocalizableFactory() {
+    }
+
+    /**
+     * Answers each method with its {@link RuString} text, {0} and on replaced by the arguments.
+     */
+    public static <T> T create(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> MessageFormat.format(
+                        method.getAnnotation(RuString.class).value(), args)));
+    }
+}
