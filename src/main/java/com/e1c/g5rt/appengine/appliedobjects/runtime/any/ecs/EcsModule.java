@@ -1,5 +1,6 @@
 package com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs;
 
+import com.e1c.g5rt.appengine.core.commons.di.ServiceQualifier;
 import com.e1c.g5rt.appengine.core.runtime.api.EcsQualifier;
 import com.e1c.g5rt.appliedobjects.ecs.runtime.Ecs;
 import com.e1c.g5rt.appliedobjects.ecs.runtime.EcsFactory;
@@ -14,7 +15,7 @@ public final class EcsModule {
 
     @EcsQualifier
     @Provides
-    public Ecs provideEcs(ScheduledExecutorService executor) {
+    public Ecs provideEcs(@ServiceQualifier ScheduledExecutorService executor) {
         return EcsFactory.createEcsWithExternalExecutorService(executor);
     }
 
